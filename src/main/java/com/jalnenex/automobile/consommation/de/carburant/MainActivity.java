@@ -1,0 +1,30 @@
+package com.jalnenex.automobile.consommation.de.carburant;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+/**
+ * Home screen: lists the two ways in, the brands and every car.
+ */
+public class MainActivity extends AppCompatActivity
+{
+    String[] web =
+            {
+                    "Les marques",
+                    "Toutes les voitures"
+            } ;
+
+    ListView list ;
+
+    @Override
+    protected void onCreate( Bundle savedInstanceState )
+    {
+        super.onCreate( savedInstanceState ) ;
+        setContentView( R.layout.activity_main ) ;
+
+        XCustumListText listaccueil = new XCustumListText( this , web ) ;
+        list = (ListView)findViewById( R.id.listviewmain ) ;
+        list.setAdapter( listaccueil ) ;
+    }
+}
