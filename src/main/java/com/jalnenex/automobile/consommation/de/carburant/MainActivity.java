@@ -1,7 +1,10 @@
 package com.jalnenex.automobile.consommation.de.carburant;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 /**
@@ -26,5 +29,17 @@ public class MainActivity extends AppCompatActivity
         XCustumListText listaccueil = new XCustumListText( this , web ) ;
         list = (ListView)findViewById( R.id.listviewmain ) ;
         list.setAdapter( listaccueil ) ;
+
+        list.setOnItemClickListener( new AdapterView.OnItemClickListener()
+        {
+            @Override
+            public void onItemClick( AdapterView<?> parent , View view , int position , long id )
+            {
+                if ( position == 1 )
+                {
+                    startActivity( new Intent( MainActivity.this , toutes_les_voitures.class ) ) ;
+                }
+            }
+        } ) ;
     }
 }

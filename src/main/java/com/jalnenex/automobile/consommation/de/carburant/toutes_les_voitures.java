@@ -27,7 +27,7 @@ public class toutes_les_voitures extends AppCompatActivity {
      * three. The same model may appear more than once with different year ranges, so the label
      * string is what tells generations apart.
      */
-    String[] malistfinal = {
+    static String[] malistfinal = {
             "Alfa Romeo 147 2005-2010",
             "Alfa Romeo 159 2005-2012",
             "Alfa Romeo 156 1997-2005",
