@@ -35,10 +35,8 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onItemClick( AdapterView<?> parent , View view , int position , long id )
             {
-                if ( position == 1 )
-                {
-                    startActivity( new Intent( MainActivity.this , toutes_les_voitures.class ) ) ;
-                }
+                Class<?> ecran = position == 0 ? marquesss.class : toutes_les_voitures.class ;
+                startActivity( new Intent( MainActivity.this , ecran ) ) ;
             }
         } ) ;
     }
