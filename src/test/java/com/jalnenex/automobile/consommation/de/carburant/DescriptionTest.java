@@ -19,16 +19,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class DescriptionTest {
 
-    private static final Class<?>[] SHEETS = {description_01.class, description_02.class,
-            description_03.class, description_04.class, description_05.class, description_06.class,
-            description_07.class, description_08.class};
-
     private static ActivityController<? extends Activity> sheet(int k, int row) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SHEETS[k - 1])
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), model_voiture.FICHES[k - 1])
                 .putExtra("voiture", "Audi A3 2012")
                 .putExtra("modeldevoiture", "Version 2")
                 .putExtra("numeroligne", row);
-        return Robolectric.buildActivity(SHEETS[k - 1].asSubclass(Activity.class), intent);
+        return Robolectric.buildActivity(model_voiture.FICHES[k - 1].asSubclass(Activity.class), intent);
     }
 
     private static Activity open(int k, int row) {
