@@ -16,15 +16,15 @@ import com.google.android.gms.ads.AdView;
  * figure is looked up in the parallel arrays below using the row number passed in the same Intent.
  */
 public class description_01 extends AppCompatActivity {
-    Intent intentzzzz;
-    String intValue01;
-    String intValue02;
+    Intent intent;
+    String voiture;
+    String modeleVoiture;
     /**
      * Row index taken from the "numeroligne" extra. It defaults to 0 when the extra is missing,
      * which shows the first row rather than failing. It is used unchecked on every array, so it
      * must be zero or more and below the length of each one.
      */
-    int intValue03;
+    int numeroLigne;
     TextView textvoiture;
     TextView textmodelvoiture;
     ImageView imageetoile;
@@ -35,7 +35,7 @@ public class description_01 extends AppCompatActivity {
      * Plain average of the three consumption figures. It picks the rating image; it is not shown
      * as text.
      */
-    Double moyenneeee;
+    Double moyenne;
     TextView textroute;
     TextView textmixte;
     TextView texturbain;
@@ -50,9 +50,9 @@ public class description_01 extends AppCompatActivity {
      * are filled. They are boxed Doubles and are unboxed automatically in the comparisons and the
      * average.
      */
-    Double proress01;
-    Double progress02;
-    Double progress03;
+    Double progressRoute;
+    Double progressMixte;
+    Double progressUrbain;
     /**
      * Route consumption per row, in the same row order as every other array here. Each entry is
      * displayed as is and then parsed with Double.parseDouble. It must therefore stay a bare
@@ -802,14 +802,14 @@ public class description_01 extends AppCompatActivity {
 
         // The launching Intent supplies the brand name, the model name and the row index used
         // below.
-        intentzzzz = getIntent();
+        intent = getIntent();
 
         // getStringExtra returns null when the key is absent. The value goes straight into setText
         // without a check.
-        intValue01 = intentzzzz.getStringExtra("voiture");
-        intValue02 = intentzzzz.getStringExtra("modeldevoiture");
+        voiture = intent.getStringExtra("voiture");
+        modeleVoiture = intent.getStringExtra("modeldevoiture");
         // A missing "numeroligne" extra falls back to row 0.
-        intValue03 = intentzzzz.getIntExtra("numeroligne",0);
+        numeroLigne = intent.getIntExtra("numeroligne",0);
 
 
         // The view ids must exist in activity_description_01. Any id missing from that layout
@@ -835,30 +835,30 @@ public class description_01 extends AppCompatActivity {
 
 
         // The brand and model come only from the Intent; neither has a counterpart in the arrays.
-        textvoiture.setText(intValue01);
-        textmodelvoiture.setText(intValue02);
+        textvoiture.setText(voiture);
+        textmodelvoiture.setText(modeleVoiture);
 
         // All nine lookups use the same index, which is what keeps one car's figures together. An
         // index outside an array's bounds throws ArrayIndexOutOfBoundsException here, before any
         // bar or rating is set.
-        textroute.setText(route[intValue03]);
-        textmixte.setText(mixte[intValue03]);
-        texturbain.setText(urbain[intValue03]);
-        textautonomie.setText(autonomie[intValue03]);
-        textcout.setText(cout[intValue03]);
-        textdemarage.setText(demarage[intValue03]);
-        textcouple.setText(couple[intValue03]);
-        textcylindre.setText(cylindre[intValue03]);
-        texttypemoteur.setText(typemoteur[intValue03]);
+        textroute.setText(route[numeroLigne]);
+        textmixte.setText(mixte[numeroLigne]);
+        texturbain.setText(urbain[numeroLigne]);
+        textautonomie.setText(autonomie[numeroLigne]);
+        textcout.setText(cout[numeroLigne]);
+        textdemarage.setText(demarage[numeroLigne]);
+        textcouple.setText(couple[numeroLigne]);
+        textcylindre.setText(cylindre[numeroLigne]);
+        texttypemoteur.setText(typemoteur[numeroLigne]);
 
 
         // The figures are read back from the TextViews, so what is displayed must be exactly a
         // parseable number. Double.parseDouble trims surrounding whitespace and always expects a
         // dot as the decimal separator, whatever the device locale. For example, "5" parses as 5.0
         // and "13.5" as 13.5.
-        proress01 = Double.parseDouble(textroute.getText().toString());
-        progress02 = Double.parseDouble(textmixte.getText().toString());
-        progress03 = Double.parseDouble(texturbain.getText().toString());
+        progressRoute = Double.parseDouble(textroute.getText().toString());
+        progressMixte = Double.parseDouble(textmixte.getText().toString());
+        progressUrbain = Double.parseDouble(texturbain.getText().toString());
 
 
         // The banner is looked up and loaded after the car data is shown. A failure before this
@@ -875,52 +875,52 @@ public class description_01 extends AppCompatActivity {
         // the first match wins, so the chain must stay in ascending order. A value equal to a
         // bound falls into the next band: 5.0 is not below 5.0, so it gets progressbarres04 (the
         // band below 7.0). A value of 4.5 gets progressbarres03, and 13.5 gets progressbarres09.
-        if (proress01 < 4.0) {
+        if (progressRoute < 4.0) {
 
             // Anything below 4.0 lands here, including zero and negative values.
             imageprogressroute.setImageResource(R.drawable.progressbarres02);
 
-        } else if (proress01 < 5.0) {
+        } else if (progressRoute < 5.0) {
 
 
             imageprogressroute.setImageResource(R.drawable.progressbarres03);
 
-        } else if (proress01 < 7.0) {
+        } else if (progressRoute < 7.0) {
 
             imageprogressroute.setImageResource(R.drawable.progressbarres04);
 
 
-        } else if (proress01 < 9.0) {
+        } else if (progressRoute < 9.0) {
 
 
             imageprogressroute.setImageResource(R.drawable.progressbarres05);
 
 
-        } else if (proress01 < 10.0) {
+        } else if (progressRoute < 10.0) {
 
 
             imageprogressroute.setImageResource(R.drawable.progressbarres06);
 
 
-        } else if (proress01 < 12.0) {
+        } else if (progressRoute < 12.0) {
 
 
             imageprogressroute.setImageResource(R.drawable.progressbarres07);
 
 
-        } else if (proress01 < 13.0) {
+        } else if (progressRoute < 13.0) {
 
 
             imageprogressroute.setImageResource(R.drawable.progressbarres08);
 
 
-        } else if (proress01 < 15.0) {
+        } else if (progressRoute < 15.0) {
 
 
             imageprogressroute.setImageResource(R.drawable.progressbarres09);
 
 
-        } else if (proress01 > 14.99) {
+        } else if (progressRoute > 14.99) {
 
 
             // Reached only after every "less than" test has failed, so any value of 15.0 or more
@@ -937,52 +937,52 @@ public class description_01 extends AppCompatActivity {
         // Mixte uses the same bands and images as route. A change to the bounds should be made in
         // all three chains so the bars stay comparable. For example, 5.9 gets progressbarres04,
         // and 15 falls through every "less than" test to progressbarres10.
-        if (progress02 < 4.0) {
+        if (progressMixte < 4.0) {
 
             // Anything below 4.0 lands here, including zero and negative values.
             imageprogressmixte.setImageResource(R.drawable.progressbarres02);
 
-        } else if (progress02 < 5.0) {
+        } else if (progressMixte < 5.0) {
 
 
             imageprogressmixte.setImageResource(R.drawable.progressbarres03);
 
-        } else if (progress02 < 7.0) {
+        } else if (progressMixte < 7.0) {
 
             imageprogressmixte.setImageResource(R.drawable.progressbarres04);
 
 
-        } else if (progress02 < 9.0) {
+        } else if (progressMixte < 9.0) {
 
 
             imageprogressmixte.setImageResource(R.drawable.progressbarres05);
 
 
-        } else if (progress02 < 10.0) {
+        } else if (progressMixte < 10.0) {
 
 
             imageprogressmixte.setImageResource(R.drawable.progressbarres06);
 
 
-        } else if (progress02 < 12.0) {
+        } else if (progressMixte < 12.0) {
 
 
             imageprogressmixte.setImageResource(R.drawable.progressbarres07);
 
 
-        } else if (progress02 < 13.0) {
+        } else if (progressMixte < 13.0) {
 
 
             imageprogressmixte.setImageResource(R.drawable.progressbarres08);
 
 
-        } else if (progress02 < 15.0) {
+        } else if (progressMixte < 15.0) {
 
 
             imageprogressmixte.setImageResource(R.drawable.progressbarres09);
 
 
-        } else if (progress02 > 14.99) {
+        } else if (progressMixte > 14.99) {
 
 
             // Reached only for values of 15.0 or more, because every lower value was caught by an
@@ -999,52 +999,52 @@ public class description_01 extends AppCompatActivity {
 
         // Urbain uses the same bands as the other two bars. For example, 6.4 gets
         // progressbarres04, 9.6 gets progressbarres06, and 16.1 gets progressbarres10.
-        if (progress03 < 4.0) {
+        if (progressUrbain < 4.0) {
 
             // Anything below 4.0 lands here, including zero and negative values.
             imageprogressurbain.setImageResource(R.drawable.progressbarres02);
 
-        } else if (progress03 < 5.0) {
+        } else if (progressUrbain < 5.0) {
 
 
             imageprogressurbain.setImageResource(R.drawable.progressbarres03);
 
-        } else if (progress03 < 7.0) {
+        } else if (progressUrbain < 7.0) {
 
             imageprogressurbain.setImageResource(R.drawable.progressbarres04);
 
 
-        } else if (progress03 < 9.0) {
+        } else if (progressUrbain < 9.0) {
 
 
             imageprogressurbain.setImageResource(R.drawable.progressbarres05);
 
 
-        } else if (progress03 < 10.0) {
+        } else if (progressUrbain < 10.0) {
 
 
             imageprogressurbain.setImageResource(R.drawable.progressbarres06);
 
 
-        } else if (progress03 < 12.0) {
+        } else if (progressUrbain < 12.0) {
 
 
             imageprogressurbain.setImageResource(R.drawable.progressbarres07);
 
 
-        } else if (progress03 < 13.0) {
+        } else if (progressUrbain < 13.0) {
 
 
             imageprogressurbain.setImageResource(R.drawable.progressbarres08);
 
 
-        } else if (progress03 < 15.0) {
+        } else if (progressUrbain < 15.0) {
 
 
             imageprogressurbain.setImageResource(R.drawable.progressbarres09);
 
 
-        } else if (progress03 > 14.99) {
+        } else if (progressUrbain > 14.99) {
 
 
             // Reached only for values of 15.0 or more; all lower values were taken by earlier
@@ -1058,59 +1058,59 @@ public class description_01 extends AppCompatActivity {
         // This is an unweighted mean of the three parsed figures. For example, route 5, mixte 5.9
         // and urbain 6.4 sum to 17.3, giving a mean of about 5.77. It is computed after all three
         // parses succeed, so it never sees an unparsed figure.
-        moyenneeee = (proress01+progress02+progress03)/3;
+        moyenne = (progressRoute+progressMixte+progressUrbain)/3;
 
         // Picks the rating image from the mean. The bands are not the same as the bar bands (5, 6,
         // 8, 10, 11, 12, 13, 15 here, against 4, 5, 7, 9, 10, 12, 13, 15 for the bars). The bounds
         // are strict, and the first match wins. For example, a mean of 5.77 gets startoom45, and a
         // mean of exactly 6.0 moves on to startoom40. A row with 13.5, 15 and 16.1 averages about
         // 14.87 and gets startoom15.
-        if (moyenneeee < 5.00) {
+        if (moyenne < 5.00) {
 
             // A mean below 5.0, including zero or negative, always gets this image.
             imageetoile.setImageResource(R.drawable.startoom55);
 
-        } else if (moyenneeee < 6.00) {
+        } else if (moyenne < 6.00) {
 
 
             imageetoile.setImageResource(R.drawable.startoom45);
 
-        } else if (moyenneeee < 8.00) {
+        } else if (moyenne < 8.00) {
 
             imageetoile.setImageResource(R.drawable.startoom40);
 
 
-        } else if (moyenneeee < 10.00) {
+        } else if (moyenne < 10.00) {
 
 
             imageetoile.setImageResource(R.drawable.startoom35);
 
 
-        } else if (moyenneeee < 11.00) {
+        } else if (moyenne < 11.00) {
 
 
             imageetoile.setImageResource(R.drawable.startoom30);
 
 
-        } else if (moyenneeee < 12.00) {
+        } else if (moyenne < 12.00) {
 
 
             imageetoile.setImageResource(R.drawable.startoom25);
 
 
-        } else if (moyenneeee < 13.00) {
+        } else if (moyenne < 13.00) {
 
 
             imageetoile.setImageResource(R.drawable.startoom20);
 
 
-        } else if (moyenneeee < 15.00) {
+        } else if (moyenne < 15.00) {
 
 
             imageetoile.setImageResource(R.drawable.startoom15);
 
 
-        } else if (moyenneeee >14.99) {
+        } else if (moyenne >14.99) {
 
 
             // Reached only when the mean is 15.0 or more, since every smaller mean matched an

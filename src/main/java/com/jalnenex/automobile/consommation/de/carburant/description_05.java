@@ -47,20 +47,20 @@ public class description_05 extends AppCompatActivity {
     /**
      * These are the raw "voiture" and "modeldevoiture" extras, stored as received.
      */
-    String intValue01;
-    String intValue02;
+    String voiture;
+    String modeleVoiture;
     /**
      * This holds the caller's row number and, after the shift in onCreate, the zero-based index
      * used for every array lookup.
      */
-    int intValue03;
+    int numeroLigne;
 
 
 
     /**
      * This keeps the starting intent only for reading the extras in onCreate.
      */
-    Intent intentzzzz;
+    Intent intent;
 
 
 
@@ -94,14 +94,14 @@ public class description_05 extends AppCompatActivity {
      * These boxed values hold the parsed mixte and urban figures. They are null until onCreate
      * parses them, and unboxing a null throws NullPointerException.
      */
-    Double progress02;
-    Double progress03;
+    Double progressMixte;
+    Double progressUrbain;
 
     /**
      * This holds the average of the road, mixte and urban figures. It is set once per onCreate and
      * read only by the star bands.
      */
-    Double moyenneeee;
+    Double moyenne;
 
 
 
@@ -112,7 +112,7 @@ public class description_05 extends AppCompatActivity {
      * This holds the parsed road figure. It is boxed like the other two, so it must be set before
      * the comparisons unbox it.
      */
-    Double proress01;
+    Double progressRoute;
 
 
 
@@ -865,8 +865,8 @@ public class description_05 extends AppCompatActivity {
      * parsed back, and they must be parsed before the bars and stars are chosen.
      */
     @Override
-    protected void onCreate(Bundle savedInstanceStatezzz) {
-        super.onCreate(savedInstanceStatezzz);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Until this call runs, findViewById finds nothing in this activity, so every view lookup
         // below depends on it coming first.
         setContentView(R.layout.activity_description_05);
@@ -875,15 +875,15 @@ public class description_05 extends AppCompatActivity {
 
         // This is the intent that started this activity. All three values this screen needs come
         // from it.
-        intentzzzz = this.getIntent();
+        intent = this.getIntent();
         // This is the text for the first name field. It is shown as received, without any lookup.
-        intValue01 = intentzzzz.getStringExtra("voiture");
+        voiture = intent.getStringExtra("voiture");
         // This is the text for the model field. It is shown as received.
-        intValue02 = intentzzzz.getStringExtra("modeldevoiture");
+        modeleVoiture = intent.getStringExtra("modeldevoiture");
         // A missing "numeroligne" extra yields 0 rather than an error, and 0 only fails later when
         // it is shifted and used as an array index. The value is the caller's row number and
         // becomes an array index only after the shift of 1960 below.
-        intValue03 = intentzzzz.getIntExtra("numeroligne", 0);
+        numeroLigne = intent.getIntExtra("numeroligne", 0);
 
 
         // The ids come from the activity_description_05 layout. Each cast assumes the view with
@@ -918,12 +918,12 @@ public class description_05 extends AppCompatActivity {
 
 
         // Row numbers of this sheet start at 1960
-        intValue03=intValue03-1960;
+        numeroLigne=numeroLigne-1960;
 
 
         // The two name fields come straight from the extras and do not depend on the row index.
-        textvoiture.setText(intValue01);
-        textmodelvoiture.setText(intValue02);
+        textvoiture.setText(voiture);
+        textmodelvoiture.setText(modeleVoiture);
         // From here every array is read with the shifted value as a zero-based index, so the row
         // number passed in must be at least 1960 and less than 1960 plus the array length. The
         // getIntExtra default of 0 becomes -1960, and any index outside the arrays throws
@@ -931,21 +931,21 @@ public class description_05 extends AppCompatActivity {
         // gives index 3, which shows route "9.9", mixte "11", urbain "11.8", autonomie "800 à
         // 900", cout "Raisonnable", demarage "5.3", couple "820 Nm à 1600 t/min ", cylindre "6
         // Cylindres 2996 cc" and typemoteur "MOTEUR HYBRIDE".
-        textroute.setText(route[intValue03]);
+        textroute.setText(route[numeroLigne]);
         // This uses the same index as route, so it only shows the right value while the arrays
         // stay aligned.
-        textmixte.setText(mixte[intValue03]);
-        texturbain.setText(urbain[intValue03]);
-        textautonomie.setText(autonomie[intValue03]);
+        textmixte.setText(mixte[numeroLigne]);
+        texturbain.setText(urbain[numeroLigne]);
+        textautonomie.setText(autonomie[numeroLigne]);
         // The cost label is shown as stored, and nothing below reads it back.
-        textcout.setText(cout[intValue03]);
-        textdemarage.setText(demarage[intValue03]);
+        textcout.setText(cout[numeroLigne]);
+        textdemarage.setText(demarage[numeroLigne]);
         // The torque text is shown with its trailing space.
-        textcouple.setText(couple[intValue03]);
-        textcylindre.setText(cylindre[intValue03]);
+        textcouple.setText(couple[numeroLigne]);
+        textcylindre.setText(cylindre[numeroLigne]);
         // This is the last indexed field. After it, only the three consumption figures are used
         // further.
-        texttypemoteur.setText(typemoteur[intValue03]);
+        texttypemoteur.setText(typemoteur[numeroLigne]);
 
 
         // The three figures are parsed back from the TextViews just filled, not from the arrays,
@@ -953,11 +953,11 @@ public class description_05 extends AppCompatActivity {
         // ran earlier, they would parse the layout text instead of the row's values. Each shown
         // entry must be text that Double.parseDouble accepts: digits with a dot as the decimal
         // mark, such as "4.5" or "11". A comma decimal, a unit suffix or an empty string throws
-        // NumberFormatException here. With index 3, proress01 is 9.9, progress02 is 11.0 and
-        // progress03 is 11.8.
-        proress01 = Double.parseDouble(textroute.getText().toString());
-        progress02 = Double.parseDouble(textmixte.getText().toString());
-        progress03 = Double.parseDouble(texturbain.getText().toString());
+        // NumberFormatException here. With index 3, progressRoute is 9.9, progressMixte is 11.0 and
+        // progressUrbain is 11.8.
+        progressRoute = Double.parseDouble(textroute.getText().toString());
+        progressMixte = Double.parseDouble(textmixte.getText().toString());
+        progressUrbain = Double.parseDouble(texturbain.getText().toString());
 
         // The road bar bands are tested top to bottom, so each branch only sees values at or above
         // the previous bound. The bands are under 4, 4 to under 5, 5 to under 7, 7 to under 9, 9
@@ -967,31 +967,31 @@ public class description_05 extends AppCompatActivity {
         // "5.3" at index 0 falls in 5 to under 7 and gets progressbarres04. The last test is
         // reached only by values of 15 or more, so it matches every value that gets there. A NaN
         // fails every comparison and leaves this image unset.
-        if (proress01 < 4){
+        if (progressRoute < 4){
             imageprogressroute.setImageResource(R.drawable.progressbarres02);
         } else
-        if (proress01 < 5){
+        if (progressRoute < 5){
             imageprogressroute.setImageResource(R.drawable.progressbarres03);
         } else
-        if (proress01 < 7 ){
+        if (progressRoute < 7 ){
             imageprogressroute.setImageResource(R.drawable.progressbarres04);
         } else
-        if (proress01 < 9 ){
+        if (progressRoute < 9 ){
             imageprogressroute.setImageResource(R.drawable.progressbarres05);
         } else
-        if (proress01 < 10 ){
+        if (progressRoute < 10 ){
             imageprogressroute.setImageResource(R.drawable.progressbarres06);
         } else
-        if (proress01 < 12 ){
+        if (progressRoute < 12 ){
             imageprogressroute.setImageResource(R.drawable.progressbarres07);
         } else
-        if (proress01 < 13 ){
+        if (progressRoute < 13 ){
             imageprogressroute.setImageResource(R.drawable.progressbarres08);
         } else
-        if (proress01 < 15 ){
+        if (progressRoute < 15 ){
             imageprogressroute.setImageResource(R.drawable.progressbarres09);
         } else
-        if (proress01 > 14.99 ){
+        if (progressRoute > 14.99 ){
             imageprogressroute.setImageResource(R.drawable.progressbarres10);
         }
 
@@ -999,31 +999,31 @@ public class description_05 extends AppCompatActivity {
         // one chain has to be copied to the other two to keep the three bars comparable. Worked
         // example: mixte "11" at index 3 falls in 10 to under 12 and gets progressbarres07. Mixte
         // "6.3" at index 0 falls in 5 to under 7 and gets progressbarres04.
-        if (progress02 < 4){
+        if (progressMixte < 4){
             imageprogressmixte.setImageResource(R.drawable.progressbarres02);
         } else
-        if (progress02 < 5){
+        if (progressMixte < 5){
             imageprogressmixte.setImageResource(R.drawable.progressbarres03);
         } else
-        if (progress02 < 7 ){
+        if (progressMixte < 7 ){
             imageprogressmixte.setImageResource(R.drawable.progressbarres04);
         } else
-        if (progress02 < 9 ){
+        if (progressMixte < 9 ){
             imageprogressmixte.setImageResource(R.drawable.progressbarres05);
         } else
-        if (progress02 < 10 ){
+        if (progressMixte < 10 ){
             imageprogressmixte.setImageResource(R.drawable.progressbarres06);
         } else
-        if (progress02 < 12 ){
+        if (progressMixte < 12 ){
             imageprogressmixte.setImageResource(R.drawable.progressbarres07);
         } else
-        if (progress02 < 13 ){
+        if (progressMixte < 13 ){
             imageprogressmixte.setImageResource(R.drawable.progressbarres08);
         } else
-        if (progress02 < 15 ){
+        if (progressMixte < 15 ){
             imageprogressmixte.setImageResource(R.drawable.progressbarres09);
         } else
-        if (progress02 > 14.99 ){
+        if (progressMixte > 14.99 ){
             imageprogressmixte.setImageResource(R.drawable.progressbarres10);
         }
 
@@ -1032,36 +1032,36 @@ public class description_05 extends AppCompatActivity {
         // in 10 to under 12 and gets progressbarres07. Urbain "6.9" at index 0 still falls below 7
         // and gets progressbarres04. A value of exactly 7 would move to progressbarres05, because
         // each bound is exclusive on the lower branch.
-        if (progress03 < 4){
+        if (progressUrbain < 4){
             imageprogressurbain.setImageResource(R.drawable.progressbarres02);
         } else
-        if (progress03 < 5){
+        if (progressUrbain < 5){
             imageprogressurbain.setImageResource(R.drawable.progressbarres03);
         } else
-        if (progress03 < 7 ){
+        if (progressUrbain < 7 ){
             imageprogressurbain.setImageResource(R.drawable.progressbarres04);
         } else
-        if (progress03 < 9 ){
+        if (progressUrbain < 9 ){
             imageprogressurbain.setImageResource(R.drawable.progressbarres05);
         } else
-        if (progress03 < 10 ){
+        if (progressUrbain < 10 ){
             imageprogressurbain.setImageResource(R.drawable.progressbarres06);
         } else
-        if (progress03 < 12 ){
+        if (progressUrbain < 12 ){
             imageprogressurbain.setImageResource(R.drawable.progressbarres07);
         } else
-        if (progress03 < 13 ){
+        if (progressUrbain < 13 ){
             imageprogressurbain.setImageResource(R.drawable.progressbarres08);
         } else
-        if (progress03 < 15 ){
+        if (progressUrbain < 15 ){
             imageprogressurbain.setImageResource(R.drawable.progressbarres09);
         } else
-        if (progress03 > 14.99 ){
+        if (progressUrbain > 14.99 ){
             imageprogressurbain.setImageResource(R.drawable.progressbarres10);
         }
 
         // Star rating from the average of the three consumption figures
-        moyenneeee = ((proress01+progress02+progress03)/3);
+        moyenne = ((progressRoute+progressMixte+progressUrbain)/3);
 
         // The star bands are tested top to bottom, so each test only sees averages at or above the
         // previous bound. The bands are under 5, 5 to under 6, 6 to under 8, 8 to under 10, 10 to
@@ -1074,31 +1074,31 @@ public class description_05 extends AppCompatActivity {
         // it. The final greater-than-14.99 test is reached only by averages of 15 or more, so
         // every one that reaches it matches. A NaN average fails every comparison and no star
         // image is set.
-        if (moyenneeee < 5){
+        if (moyenne < 5){
             imageetoile.setImageResource(R.drawable.startoom55);
         } else
-        if (moyenneeee < 6){
+        if (moyenne < 6){
             imageetoile.setImageResource(R.drawable.startoom45);
         } else
-        if (moyenneeee < 8 ){
+        if (moyenne < 8 ){
             imageetoile.setImageResource(R.drawable.startoom40);
         } else
-        if (moyenneeee < 10 ){
+        if (moyenne < 10 ){
             imageetoile.setImageResource(R.drawable.startoom35);
         } else
-        if (moyenneeee < 11 ){
+        if (moyenne < 11 ){
             imageetoile.setImageResource(R.drawable.startoom30);
         } else
-        if (moyenneeee < 12 ){
+        if (moyenne < 12 ){
             imageetoile.setImageResource(R.drawable.startoom25);
         } else
-        if (moyenneeee < 13 ){
+        if (moyenne < 13 ){
             imageetoile.setImageResource(R.drawable.startoom20);
         } else
-        if (moyenneeee < 15 ){
+        if (moyenne < 15 ){
             imageetoile.setImageResource(R.drawable.startoom15);
         } else
-        if (moyenneeee > 14.99 ){
+        if (moyenne > 14.99 ){
             imageetoile.setImageResource(R.drawable.startoom10);
         }
     }

@@ -23,18 +23,18 @@ public class description_06 extends AppCompatActivity {
      * This field first holds the incoming "numeroligne" value. Once 2450 is subtracted it holds
      * the table index used for every array read.
      */
-    int intValue03;
-    String intValue02;
+    int numeroLigne;
+    String modeleVoiture;
     TextView textvoiture;
     TextView textroute;
     TextView textmixte;
-    Intent intentzzzz;
+    Intent intent;
     TextView texturbain;
     /**
      * Holds the mean of the three parsed consumption figures. It is recomputed on every onCreate
      * and is used only to choose the star image.
      */
-    Double moyenneeee;
+    Double moyenne;
 
     /**
      * The arrays from here to typemoteur are parallel tables. One index selects one vehicle in all
@@ -734,16 +734,17 @@ public boolean onCreateOptionsMenu(Menu menu) {
 
     private AdView mAdView;
     /**
-     * progress02 holds the parsed mixte figure, progress03 the urbain figure and proress01 the
-     * route figure. All three are boxed Doubles that the comparisons below unbox.
+     * progressMixte holds the parsed mixte figure, progressUrbain the urbain figure and
+     * progressRoute the route figure. All three are boxed Doubles that the comparisons below
+     * unbox.
      */
-    Double progress02;
-    Double progress03;
-    Double proress01;
+    Double progressMixte;
+    Double progressUrbain;
+    Double progressRoute;
 /**
  * Holds the text of the "voiture" extra, shown as is in textvoiture.
  */
-String intValue01;
+String voiture;
 
     /**
      * Shows the star image chosen from the mean of the three consumption figures.
@@ -782,17 +783,17 @@ TextView texttypemoteur;
         setContentView(R.layout.activity_description_06);
 
         // transmission des données entre les deux activités
-            intentzzzz = getIntent();
+            intent = getIntent();
             // A missing "voiture" extra gives null here, and the label then shows as empty.
-            intValue01 = intentzzzz.getStringExtra("voiture");
+            voiture = intent.getStringExtra("voiture");
         // The same applies to "modeldevoiture": a missing extra leaves the model label empty.
-        intValue02 = intentzzzz.getStringExtra("modeldevoiture");
+        modeleVoiture = intent.getStringExtra("modeldevoiture");
         // The caller must send "numeroligne" as a global row number between 2450 and 2450 plus the
         // table length minus one. Subtracting 2450 further down turns it into an index into the
         // tables of this fiche. A missing extra gives 0, so the index becomes -2450. That value,
         // like any other outside the range, makes the first array read throw
         // ArrayIndexOutOfBoundsException, and onCreate stops there.
-        intValue03 = intentzzzz.getIntExtra("numeroligne", 0);
+        numeroLigne = intent.getIntExtra("numeroligne", 0);
 
             // Every id must exist in activity_description_06. findViewById returns null for an id
             // that is not in this layout, and the setText call further down would then fail.
@@ -818,35 +819,35 @@ TextView texttypemoteur;
           imageprogressurbain = (ImageView)   findViewById(R.id.imageView22XXX06);
 
         // le numéro de ligne global devient un index dans les tableaux de cette fiche
-        intValue03 = intValue03 -2450;
+        numeroLigne = numeroLigne -2450;
 
-            // From this point intValue03 is the table index, no longer the global row number.
-            textvoiture.setText(intValue01);
-        textmodelvoiture.setText(intValue02);
+            // From this point numeroLigne is the table index, no longer the global row number.
+            textvoiture.setText(voiture);
+        textmodelvoiture.setText(modeleVoiture);
 
         // Example: row 2452 becomes index 2. That index shows route "5.7", mixte "6.8" and urbain
         // "7.4", and the same index picks the autonomie, cout, demarage, couple, cylindre and
         // typemoteur entries below.
-        textroute.setText(route[intValue03]);
-        textmixte.setText(mixte[intValue03]);
-        texturbain.setText(urbain[intValue03]);
+        textroute.setText(route[numeroLigne]);
+        textmixte.setText(mixte[numeroLigne]);
+        texturbain.setText(urbain[numeroLigne]);
 
         // These six labels come from the same index as the consumption labels, so all the tables
         // need an entry at every index that can reach this point.
-        textautonomie.setText(autonomie[intValue03]);
-      textcout.setText(cout[intValue03]);
-        textdemarage.setText(demarage[intValue03]);
-     textcouple.setText(couple[intValue03]);
-  textcylindre.setText(cylindre[intValue03]);
-        texttypemoteur.setText(typemoteur[intValue03]);
+        textautonomie.setText(autonomie[numeroLigne]);
+      textcout.setText(cout[numeroLigne]);
+        textdemarage.setText(demarage[numeroLigne]);
+     textcouple.setText(couple[numeroLigne]);
+  textcylindre.setText(cylindre[numeroLigne]);
+        texttypemoteur.setText(typemoteur[numeroLigne]);
       // These three reads parse the text that was just put on the labels, so they must stay after
       // the setText calls above. Every route, mixte and urbain entry must therefore be a plain
       // decimal with a dot, such as "5.7". A unit suffix, a comma or an empty string in any one of
       // them makes Double.parseDouble throw NumberFormatException, and onCreate ends with an
       // uncaught exception.
-      proress01 =   Double.parseDouble(textroute.getText().toString());
-        progress02 =  Double.parseDouble(textmixte.getText().toString());
-        progress03 =   Double.parseDouble(texturbain.getText().toString());
+      progressRoute =   Double.parseDouble(textroute.getText().toString());
+        progressMixte =  Double.parseDouble(textmixte.getText().toString());
+        progressUrbain =   Double.parseDouble(texturbain.getText().toString());
 
         // Ajout de la banière publicitaire
         mAdView = (AdView) findViewById(R.id.adView06);
@@ -856,7 +857,7 @@ TextView texttypemoteur;
         mAdView.loadAd(adRequest);
 
         // consommation sur route
-        if(proress01 < 4.00){
+        if(progressRoute < 4.00){
             // The route bands are checked in order, so each branch covers everything from the
             // previous bound up to its own. Below 4 gives progressbarres02. From 4 to under 5
             // gives 03. From 5 to under 7 gives 04. From 7 to under 9 gives 05. From 9 to under 10
@@ -867,35 +868,35 @@ TextView texttypemoteur;
             imageprogressroute.setImageResource(R.drawable.progressbarres02);
 
         }
-        else if(proress01 < 5.00){
+        else if(progressRoute < 5.00){
             imageprogressroute.setImageResource(R.drawable.progressbarres03);
 
         }
-        else if(proress01 < 7.00){
+        else if(progressRoute < 7.00){
             imageprogressroute.setImageResource(R.drawable.progressbarres04);
 
         }
-        else if(proress01 < 9.00){
+        else if(progressRoute < 9.00){
             imageprogressroute.setImageResource(R.drawable.progressbarres05);
 
         }
-        else if(proress01 < 10.00){
+        else if(progressRoute < 10.00){
             imageprogressroute.setImageResource(R.drawable.progressbarres06);
 
         }
-        else if(proress01 < 12.00){
+        else if(progressRoute < 12.00){
             imageprogressroute.setImageResource(R.drawable.progressbarres07);
 
         }
-        else if(proress01 < 13.00){
+        else if(progressRoute < 13.00){
             imageprogressroute.setImageResource(R.drawable.progressbarres08);
 
         }
-        else if(proress01 < 15.00){
+        else if(progressRoute < 15.00){
             imageprogressroute.setImageResource(R.drawable.progressbarres09);
 
         }
-        else if(proress01 >14.99){
+        else if(progressRoute >14.99){
             // Only values of 15 or more reach this branch, because every smaller value stopped at
             // an earlier branch. The 14.99 bound therefore adds nothing to that rule. A value that
             // fails every test, such as NaN, leaves the image unchanged. The 190 entries in route
@@ -905,42 +906,42 @@ TextView texttypemoteur;
         }
 
         // consommation mixte
-        if(progress02 < 4.00){
+        if(progressMixte < 4.00){
             // The combined figure uses the same bands and drawables as the route bar. A change to
             // one of the three chains should be mirrored in the other two, or the bars stop being
             // comparable.
             imageprogressmixte.setImageResource(R.drawable.progressbarres02);
 
         }
-        else if(progress02 < 5.00){
+        else if(progressMixte < 5.00){
             imageprogressmixte.setImageResource(R.drawable.progressbarres03);
 
         }
-        else if(progress02 < 7.00){
+        else if(progressMixte < 7.00){
             imageprogressmixte.setImageResource(R.drawable.progressbarres04);
 
         }
-        else if(progress02 < 9.00){
+        else if(progressMixte < 9.00){
             imageprogressmixte.setImageResource(R.drawable.progressbarres05);
 
         }
-        else if(progress02 < 10.00){
+        else if(progressMixte < 10.00){
             imageprogressmixte.setImageResource(R.drawable.progressbarres06);
 
         }
-        else if(progress02 < 12.00){
+        else if(progressMixte < 12.00){
             imageprogressmixte.setImageResource(R.drawable.progressbarres07);
 
         }
-        else if(progress02 < 13.00){
+        else if(progressMixte < 13.00){
             imageprogressmixte.setImageResource(R.drawable.progressbarres08);
 
         }
-        else if(progress02 < 15.00){
+        else if(progressMixte < 15.00){
             imageprogressmixte.setImageResource(R.drawable.progressbarres09);
 
         }
-        else if(progress02 >14.99){
+        else if(progressMixte >14.99){
             // As with route, only 15 and above reach this branch, which includes the 150 entries
             // in mixte.
             imageprogressmixte.setImageResource(R.drawable.progressbarres10);
@@ -948,87 +949,87 @@ TextView texttypemoteur;
         }
 
         // consommation urbaine
-        if(progress03 < 4.00){
+        if(progressUrbain < 4.00){
             // The urban figure uses the same bands again. It is often the highest of the three, so
             // it tends to fall one band above the route bar.
             imageprogressurbain.setImageResource(R.drawable.progressbarres02);
 
         }
-        else if(progress03 < 5.00){
+        else if(progressUrbain < 5.00){
             imageprogressurbain.setImageResource(R.drawable.progressbarres03);
 
         }
-        else if(progress03 < 7.00){
+        else if(progressUrbain < 7.00){
             imageprogressurbain.setImageResource(R.drawable.progressbarres04);
 
         }
-        else if(progress03 < 9.00){
+        else if(progressUrbain < 9.00){
             imageprogressurbain.setImageResource(R.drawable.progressbarres05);
 
         }
-        else if(progress03 < 10.00){
+        else if(progressUrbain < 10.00){
             imageprogressurbain.setImageResource(R.drawable.progressbarres06);
 
         }
-        else if(progress03 < 12.00){
+        else if(progressUrbain < 12.00){
             imageprogressurbain.setImageResource(R.drawable.progressbarres07);
 
         }
-        else if(progress03 < 13.00){
+        else if(progressUrbain < 13.00){
             imageprogressurbain.setImageResource(R.drawable.progressbarres08);
 
         }
-        else if(progress03 < 15.00){
+        else if(progressUrbain < 15.00){
             imageprogressurbain.setImageResource(R.drawable.progressbarres09);
 
         }
-        else if(progress03 >14.99){
+        else if(progressUrbain >14.99){
             // The 90 entries in urbain land here, as does any value of 15 or more.
             imageprogressurbain.setImageResource(R.drawable.progressbarres10);
 
         }
 
         // note en étoiles selon la consommation moyenne
-        moyenneeee = (proress01 + progress02 + progress03) /3;
+        moyenne = (progressRoute + progressMixte + progressUrbain) /3;
 
         // This is the plain, unweighted mean of the three figures. The star bands differ from the
         // bar bands: 5, 6, 8, 10, 11, 12, 13 and 15. Example: 5.7, 6.8 and 7.4 sum to 19.9, which
         // gives a mean of about 6.63. That value fails the first two tests and shows startoom40.
         // The tests run in order, so each band covers everything from the previous bound up to,
         // but not including, its own.
-        if(moyenneeee < 5.00){
+        if(moyenne < 5.00){
             imageetoile.setImageResource(R.drawable.startoom55);
 
         }
-        else if(moyenneeee < 6.00){
+        else if(moyenne < 6.00){
             imageetoile.setImageResource(R.drawable.startoom45);
 
         }
-        else if(moyenneeee < 8.00){
+        else if(moyenne < 8.00){
             imageetoile.setImageResource(R.drawable.startoom40);
 
         }
-        else if(moyenneeee < 10.00){
+        else if(moyenne < 10.00){
             imageetoile.setImageResource(R.drawable.startoom35);
 
         }
-        else if(moyenneeee < 11.00){
+        else if(moyenne < 11.00){
             imageetoile.setImageResource(R.drawable.startoom30);
 
         }
-        else if(moyenneeee < 12.00){
+        else if(moyenne < 12.00){
             imageetoile.setImageResource(R.drawable.startoom25);
 
         }
-        else if(moyenneeee < 13.00){
+        else if(moyenne < 13.00){
             imageetoile.setImageResource(R.drawable.startoom20);
 
         }
-        else if(moyenneeee < 15.00){
+        else if(moyenne < 15.00){
             imageetoile.setImageResource(R.drawable.startoom15);
 
         }
-        else if(moyenneeee >14.99){
+        else if(moyenne >14.99){
             // Only averages of 15 or more reach this branch. A row with 190, 150 and 90 sums to
             // 430 and averages about 143.3, so it ends here with startoom10.
             imageetoile.setImageResource(R.drawable.startoom10);

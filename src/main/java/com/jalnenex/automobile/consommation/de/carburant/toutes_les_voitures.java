@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
  * The options menu offers a way back to MainActivity.
  */
 public class toutes_les_voitures extends AppCompatActivity {
-    Intent intentzzzz;
+    Intent intent;
     /**
      * Array order is display order: row n of the list shows malistfinal[n], and the click handler
      * relies on that. Entries are grouped by make but not sorted within a make. Labels mix three
