@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity
         setContentView( R.layout.activity_main ) ;
 
         XCustumListText listaccueil = new XCustumListText( this , web ) ;
-        list = (ListView)findViewById( R.id.listviewmain ) ;
+        list = findViewById( R.id.listviewmain ) ;
         list.setAdapter( listaccueil ) ;
 
         list.setOnItemClickListener( new AdapterView.OnItemClickListener()

@@ -33,7 +33,7 @@ public class XCustumListAvecLigne extends ArrayAdapter<String>
         LayoutInflater inflater = context.getLayoutInflater() ;
         // With a null root the true flag has no effect, and the row is returned unattached.
         View rowView = inflater.inflate( R.layout.x_list_model_voiture , null , true ) ;
-        TextView txtcustumlisttext = (TextView)rowView.findViewById( R.id.textView6 ) ;
+        TextView txtcustumlisttext = rowView.findViewById( R.id.textView6 ) ;
         txtcustumlisttext.setText( web[position] ) ;
 
         return rowView ;

@@ -33,8 +33,8 @@ public class XCustumListImage extends ArrayAdapter<String>
     {
         LayoutInflater inflater = context.getLayoutInflater() ;
         View rowView = inflater.inflate( R.layout.x_custum_list_image , null , true ) ;
-        TextView txtlistimage = (TextView)rowView.findViewById( R.id.txtlistimage ) ;
-        ImageView imagelistimage = (ImageView)rowView.findViewById( R.id.imagelistimage ) ;
+        TextView txtlistimage = rowView.findViewById( R.id.txtlistimage ) ;
+        ImageView imagelistimage = rowView.findViewById( R.id.imagelistimage ) ;
         txtlistimage.setText( web[position] );
         // A shorter imageId throws ArrayIndexOutOfBoundsException here, and a null entry fails
         // when unboxed.

@@ -29,7 +29,7 @@ public class XCustumListText extends ArrayAdapter<String>
         LayoutInflater inflater = context.getLayoutInflater() ;
         // With a null root the true flag is ignored, and the row is returned unattached.
         View rowView = inflater.inflate( R.layout.x_custum_list_text , null , true ) ;
-        TextView txtcustumlisttext = (TextView)rowView.findViewById( R.id.txtcustumlisttext ) ;
+        TextView txtcustumlisttext = rowView.findViewById( R.id.txtcustumlisttext ) ;
         txtcustumlisttext.setText( web[position] ) ;
 
         return rowView ;

@@ -30,7 +30,7 @@ public class XCustumListUn extends ArrayAdapter<String>
         LayoutInflater inflater = context.getLayoutInflater() ;
         // A new row is inflated on each call with a null root, so the true flag has no effect.
         View rowView = inflater.inflate( R.layout.x_list_voituressss , null , true ) ;
-        TextView txtcustumlisttext = (TextView)rowView.findViewById( R.id.textView6xxx ) ;
+        TextView txtcustumlisttext = rowView.findViewById( R.id.textView6xxx ) ;
         txtcustumlisttext.setText( web[position] ) ;
 
         return rowView ;

@@ -814,24 +814,24 @@ public class description_01 extends AppCompatActivity {
 
         // The view ids must exist in activity_description_01. Any id missing from that layout
         // leaves the field null and crashes at its first setText.
-        textvoiture = (TextView)findViewById(R.id.textViewX01);
-        textmodelvoiture = (TextView)findViewById(R.id.textView2X01);
+        textvoiture = findViewById(R.id.textViewX01);
+        textmodelvoiture = findViewById(R.id.textView2X01);
 
-        textroute = (TextView)findViewById(R.id.textView4X01);
-        textmixte = (TextView)findViewById(R.id.textView5X01);
-        texturbain = (TextView)findViewById(R.id.textView6X01);
+        textroute = findViewById(R.id.textView4X01);
+        textmixte = findViewById(R.id.textView5X01);
+        texturbain = findViewById(R.id.textView6X01);
 
-        textautonomie = (TextView)findViewById(R.id.textView11X01);
-        textcout = (TextView)findViewById(R.id.textView14X01);
-        textdemarage = (TextView)findViewById(R.id.textView16X01);
-        textcouple = (TextView)findViewById(R.id.textView19X01);
-        textcylindre = (TextView)findViewById(R.id.textView24X01);
-        texttypemoteur = (TextView)findViewById(R.id.textView26X01);
+        textautonomie = findViewById(R.id.textView11X01);
+        textcout = findViewById(R.id.textView14X01);
+        textdemarage = findViewById(R.id.textView16X01);
+        textcouple = findViewById(R.id.textView19X01);
+        textcylindre = findViewById(R.id.textView24X01);
+        texttypemoteur = findViewById(R.id.textView26X01);
 
-        imageetoile = (ImageView)findViewById(R.id.imageView19);
-        imageprogressroute = (ImageView)findViewById(R.id.imageView20);
-        imageprogressmixte = (ImageView)findViewById(R.id.imageView21);
-        imageprogressurbain = (ImageView)findViewById(R.id.imageView22);
+        imageetoile = findViewById(R.id.imageView19);
+        imageprogressroute = findViewById(R.id.imageView20);
+        imageprogressmixte = findViewById(R.id.imageView21);
+        imageprogressurbain = findViewById(R.id.imageView22);
 
 
         // The brand and model come only from the Intent; neither has a counterpart in the arrays.
@@ -863,7 +863,7 @@ public class description_01 extends AppCompatActivity {
 
         // The banner is looked up and loaded after the car data is shown. A failure before this
         // point, such as a bad index or an unparseable figure, means no ad request is made.
-        mAdView = (AdView) findViewById(R.id.adView01);
+        mAdView = findViewById(R.id.adView01);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -797,21 +797,21 @@ public class description_02 extends AppCompatActivity {
         // These ids must exist in activity_description_02, so setContentView has to run first.
         // findViewById returns null for an id it cannot find, and the setText calls below would
         // then fail.
-        textvoiture = (TextView)findViewById(R.id.textViewX01XXX02);
-        textmodelvoiture = (TextView)findViewById(R.id.textView2X01XXX02);
-        textroute = (TextView)findViewById(R.id.textView4X01XXX02);
-        textmixte = (TextView)findViewById(R.id.textView5X01XXX02);
-        texturbain = (TextView)findViewById(R.id.textView6X01XXX02);
-        textautonomie = (TextView)findViewById(R.id.textView11X01XXX02);
-        textcout = (TextView)findViewById(R.id.textView14X01XXX02) ;
-        textdemarage = (TextView)findViewById(R.id.textView16X01XXX02);
-        textcouple = (TextView)findViewById(R.id.textView19X01XXX02);
-        textcylindre = (TextView)findViewById(R.id.textView24X01XXX02);
-        texttypemoteur = (TextView)findViewById(R.id.textView26X01XXX02);
-        imageetoile = (ImageView)findViewById(R.id.imageView19XXX02);
-        imageprogressroute = (ImageView)findViewById(R.id.imageView20XXX02);
-        imageprogressmixte = (ImageView)findViewById(R.id.imageView21XXX02);
-        imageprogressurbain = (ImageView)findViewById(R.id.imageView22XXX02);
+        textvoiture = findViewById(R.id.textViewX01XXX02);
+        textmodelvoiture = findViewById(R.id.textView2X01XXX02);
+        textroute = findViewById(R.id.textView4X01XXX02);
+        textmixte = findViewById(R.id.textView5X01XXX02);
+        texturbain = findViewById(R.id.textView6X01XXX02);
+        textautonomie = findViewById(R.id.textView11X01XXX02);
+        textcout = findViewById(R.id.textView14X01XXX02) ;
+        textdemarage = findViewById(R.id.textView16X01XXX02);
+        textcouple = findViewById(R.id.textView19X01XXX02);
+        textcylindre = findViewById(R.id.textView24X01XXX02);
+        texttypemoteur = findViewById(R.id.textView26X01XXX02);
+        imageetoile = findViewById(R.id.imageView19XXX02);
+        imageprogressroute = findViewById(R.id.imageView20XXX02);
+        imageprogressmixte = findViewById(R.id.imageView21XXX02);
+        imageprogressurbain = findViewById(R.id.imageView22XXX02);
         // this screen covers the rows starting at 490 of the full list
         numeroLigne -= 490;
         textvoiture.setText(voiture);
@@ -837,7 +837,7 @@ public class description_02 extends AppCompatActivity {
 
         // The ad view id must exist in the same layout. The request is built with no extra
         // options.
-        mAdView = (AdView) findViewById(R.id.adView02);
+        mAdView = findViewById(R.id.adView02);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

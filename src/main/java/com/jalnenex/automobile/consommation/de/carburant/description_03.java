@@ -797,26 +797,26 @@ public class description_03 extends AppCompatActivity {
         // number outside that range fails the same way.
         lineIndex = intent.getIntExtra("numeroligne",0);
 
-        // Each cast assumes the id belongs to a TextView in this layout. A view of another type
+        // Each lookup assumes the id belongs to a TextView in this layout. A view of another type
         // throws ClassCastException here, before any text is set.
-        textvoiture = (TextView) findViewById(R.id.textViewX01XXX03);
-        textmodelvoiture = (TextView) findViewById(R.id.textView2X01XXX03);
-        textroute = (TextView) findViewById(R.id.textView4X01XXX03);
-        textmixte = (TextView) findViewById(R.id.textView5X01XXX03);
-        texturbain = (TextView) findViewById(R.id.textView6X01XXX03);
-        textautonomie= (TextView) findViewById(R.id.textView11X01XXX03);
-        textcout= (TextView) findViewById(R.id.textView14X01XXX03);
-        textdemarage= (TextView) findViewById(R.id.textView16X01XXX03);
-        textcouple = (TextView) findViewById(R.id.textView19X01XXX03);
-        textcylindre= (TextView) findViewById(R.id.textView24X01XXX03);
-        texttypemoteur =(TextView) findViewById(R.id.textView26X01XXX03);
+        textvoiture = findViewById(R.id.textViewX01XXX03);
+        textmodelvoiture = findViewById(R.id.textView2X01XXX03);
+        textroute = findViewById(R.id.textView4X01XXX03);
+        textmixte = findViewById(R.id.textView5X01XXX03);
+        texturbain = findViewById(R.id.textView6X01XXX03);
+        textautonomie= findViewById(R.id.textView11X01XXX03);
+        textcout= findViewById(R.id.textView14X01XXX03);
+        textdemarage= findViewById(R.id.textView16X01XXX03);
+        textcouple = findViewById(R.id.textView19X01XXX03);
+        textcylindre= findViewById(R.id.textView24X01XXX03);
+        texttypemoteur =findViewById(R.id.textView26X01XXX03);
 
         // All four images are set only by the threshold chains further down. Until then they keep
         // whatever the layout gives them.
-        imageetoile= (ImageView) findViewById(R.id.imageView19XXX03);
-        imageprogressroute = (ImageView) findViewById(R.id.imageView20XXX03);
-        imageprogressmixte = (ImageView) findViewById(R.id.imageView21XXX03);
-        imageprogressurbain = (ImageView) findViewById(R.id.imageView22XXX03);
+        imageetoile= findViewById(R.id.imageView19XXX03);
+        imageprogressroute = findViewById(R.id.imageView20XXX03);
+        imageprogressmixte = findViewById(R.id.imageView21XXX03);
+        imageprogressurbain = findViewById(R.id.imageView22XXX03);
 
         // line numbers of this page start at 980
         lineIndex = lineIndex-980;
@@ -850,7 +850,7 @@ public class description_03 extends AppCompatActivity {
         urbainValue = Double.parseDouble(texturbain.getText().toString());
 
         // ADS
-        mAdView = (AdView) findViewById(R.id.adView03);
+        mAdView = findViewById(R.id.adView03);
         // The request is built with default settings and no targeting. loadAd returns without
         // waiting for the ad, so the image setup below runs immediately whether or not an ad
         // loads. The adView03 id must exist in the layout, or the loadAd call throws

@@ -793,24 +793,24 @@ numeroLigne = intent.getIntExtra("numeroligne",0);
         // All ids below belong to activity_description_04. A view id missing from that layout
         // returns null, and the matching setText or setImageResource further down then throws
         // NullPointerException.
-        textvoiture = (TextView) findViewById(R.id.textViewX01XXX04);
-        textmodelvoiture = (TextView) findViewById(R.id.textView2X01XXX04);
-        textroute = (TextView) findViewById(R.id.textView4X01XXX04);
-        textmixte= (TextView) findViewById(R.id.textView5X01XXX04);
-        texturbain= (TextView) findViewById(R.id.textView6X01XXX04);
-textautonomie = (TextView) findViewById(R.id.textView11X01XXX04);
-        textcout = (TextView) findViewById(R.id.textView14X01XXX04);
-        textdemarage = (TextView) findViewById(R.id.textView16X01XXX04);
-        textcouple = (TextView) findViewById(R.id.textView19X01XXX04);
-        textcylindre = (TextView) findViewById(R.id.textView24X01XXX04);
-        texttypemoteur= (TextView) findViewById(R.id.textView26X01XXX04);
+        textvoiture = findViewById(R.id.textViewX01XXX04);
+        textmodelvoiture = findViewById(R.id.textView2X01XXX04);
+        textroute = findViewById(R.id.textView4X01XXX04);
+        textmixte= findViewById(R.id.textView5X01XXX04);
+        texturbain= findViewById(R.id.textView6X01XXX04);
+textautonomie = findViewById(R.id.textView11X01XXX04);
+        textcout = findViewById(R.id.textView14X01XXX04);
+        textdemarage = findViewById(R.id.textView16X01XXX04);
+        textcouple = findViewById(R.id.textView19X01XXX04);
+        textcylindre = findViewById(R.id.textView24X01XXX04);
+        texttypemoteur= findViewById(R.id.textView26X01XXX04);
         // This image receives the rating chosen from the average of the three consumption figures.
-        imageetoile = (ImageView) findViewById(R.id.imageView19XXX04);
+        imageetoile = findViewById(R.id.imageView19XXX04);
         // These three images receive one bar each, chosen from the route, mixte and urbain value
         // in turn.
-        imageprogressroute = (ImageView) findViewById(R.id.imageView20XXX04);
-        imageprogressmixte = (ImageView) findViewById(R.id.imageView21XXX04);
-        imageprogressurbain = (ImageView) findViewById(R.id.imageView22XXX04);
+        imageprogressroute = findViewById(R.id.imageView20XXX04);
+        imageprogressmixte = findViewById(R.id.imageView21XXX04);
+        imageprogressurbain = findViewById(R.id.imageView22XXX04);
 
         // rows of this screen start at line 1470 of the global list
         numeroLigne = numeroLigne - 1470;
@@ -851,7 +851,7 @@ textautonomie = (TextView) findViewById(R.id.textView11X01XXX04);
 
         // The ad view sits in the same layout as the text views, so this lookup also depends on
         // setContentView having run.
-        mAdView = (AdView) findViewById(R.id.adView04);
+        mAdView = findViewById(R.id.adView04);
         // The request is built with no extra options.
         AdRequest adRequestMenu = new AdRequest.Builder()
                 .build();

@@ -886,31 +886,31 @@ public class description_05 extends AppCompatActivity {
         numeroLigne = intent.getIntExtra("numeroligne", 0);
 
 
-        // The ids come from the activity_description_05 layout. Each cast assumes the view with
+        // The ids come from the activity_description_05 layout. Each lookup assumes the view with
         // that id is a TextView; a different widget type throws ClassCastException at this point.
-        textvoiture = (TextView) findViewById(R.id.textViewX01XXX05) ;
-        textmodelvoiture = (TextView) findViewById(R.id.textView2X01XXX05) ;
-        textroute = (TextView) findViewById(R.id.textView4X01XXX05) ;
-        textmixte = (TextView) findViewById(R.id.textView5X01XXX05) ;
-        texturbain = (TextView) findViewById(R.id.textView6X01XXX05) ;
-        textautonomie = (TextView) findViewById(R.id.textView11X01XXX05) ;
-        textcout = (TextView) findViewById(R.id.textView14X01XXX05) ;
-        textdemarage = (TextView) findViewById(R.id.textView16X01XXX05) ;
-        textcouple = (TextView) findViewById(R.id.textView19X01XXX05) ;
-        textcylindre = (TextView) findViewById(R.id.textView24X01XXX05) ;
-        texttypemoteur = (TextView) findViewById(R.id.textView26X01XXX05) ;
+        textvoiture = findViewById(R.id.textViewX01XXX05) ;
+        textmodelvoiture = findViewById(R.id.textView2X01XXX05) ;
+        textroute = findViewById(R.id.textView4X01XXX05) ;
+        textmixte = findViewById(R.id.textView5X01XXX05) ;
+        texturbain = findViewById(R.id.textView6X01XXX05) ;
+        textautonomie = findViewById(R.id.textView11X01XXX05) ;
+        textcout = findViewById(R.id.textView14X01XXX05) ;
+        textdemarage = findViewById(R.id.textView16X01XXX05) ;
+        textcouple = findViewById(R.id.textView19X01XXX05) ;
+        textcylindre = findViewById(R.id.textView24X01XXX05) ;
+        texttypemoteur = findViewById(R.id.textView26X01XXX05) ;
 
         // The star image and the three bars are ImageViews whose pictures are replaced below. The
         // mixte and urban bars use ids 21 and 22 in the order shown, so swapping the ids swaps the
         // two bars on screen.
-        imageetoile = (ImageView) findViewById(R.id.imageView19XXX05);
-        imageprogressroute = (ImageView) findViewById(R.id.imageView20XXX05);
-        imageprogressmixte = (ImageView) findViewById(R.id.imageView21XXX05);
-        imageprogressurbain = (ImageView) findViewById(R.id.imageView22XXX05);
+        imageetoile = findViewById(R.id.imageView19XXX05);
+        imageprogressroute = findViewById(R.id.imageView20XXX05);
+        imageprogressmixte = findViewById(R.id.imageView21XXX05);
+        imageprogressurbain = findViewById(R.id.imageView22XXX05);
 
         // The ad view comes from the same layout. The request is built with no extra targeting and
         // is loaded while the screen is being set up.
-        mAdView = (AdView) findViewById(R.id.adView05);
+        mAdView = findViewById(R.id.adView05);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is requested before any of the row data is read, so a bad row index still leaves
         // the ad request sent.

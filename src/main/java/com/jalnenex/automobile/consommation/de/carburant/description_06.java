@@ -797,26 +797,26 @@ TextView texttypemoteur;
 
             // Every id must exist in activity_description_06. findViewById returns null for an id
             // that is not in this layout, and the setText call further down would then fail.
-            textvoiture = (TextView)   findViewById(R.id.textViewX01XXX06);
-            textmodelvoiture = (TextView)   findViewById(R.id.textView2X01XXX06);
-            textroute = (TextView)   findViewById(R.id.textView4X01XXX06);
-            textmixte = (TextView)   findViewById(R.id.textView5X01XXX06);
-        texturbain = (TextView)   findViewById(R.id.textView6X01XXX06);
+            textvoiture = findViewById(R.id.textViewX01XXX06);
+            textmodelvoiture = findViewById(R.id.textView2X01XXX06);
+            textroute = findViewById(R.id.textView4X01XXX06);
+            textmixte = findViewById(R.id.textView5X01XXX06);
+        texturbain = findViewById(R.id.textView6X01XXX06);
 
-        textautonomie = (TextView)   findViewById(R.id.textView11X01XXX06);
-        textcout = (TextView)   findViewById(R.id.textView14X01XXX06);
-        textdemarage = (TextView)   findViewById(R.id.textView16X01XXX06);
-        textcouple = (TextView)   findViewById(R.id.textView19X01XXX06);
+        textautonomie = findViewById(R.id.textView11X01XXX06);
+        textcout = findViewById(R.id.textView14X01XXX06);
+        textdemarage = findViewById(R.id.textView16X01XXX06);
+        textcouple = findViewById(R.id.textView19X01XXX06);
 
-        textcylindre = (TextView)   findViewById(R.id.textView24X01XXX06);
-        texttypemoteur = (TextView)   findViewById(R.id.textView26X01XXX06);
-            imageetoile = (ImageView)   findViewById(R.id.imageView19XXX06);
+        textcylindre = findViewById(R.id.textView24X01XXX06);
+        texttypemoteur = findViewById(R.id.textView26X01XXX06);
+            imageetoile = findViewById(R.id.imageView19XXX06);
 
             // One bar image for each consumption figure, in the order route, mixte, urbain,
             // matching the three band chains below.
-            imageprogressroute = (ImageView)   findViewById(R.id.imageView20XXX06);
-          imageprogressmixte = (ImageView)   findViewById(R.id.imageView21XXX06);
-          imageprogressurbain = (ImageView)   findViewById(R.id.imageView22XXX06);
+            imageprogressroute = findViewById(R.id.imageView20XXX06);
+          imageprogressmixte = findViewById(R.id.imageView21XXX06);
+          imageprogressurbain = findViewById(R.id.imageView22XXX06);
 
         // le numéro de ligne global devient un index dans les tableaux de cette fiche
         numeroLigne = numeroLigne -2450;
@@ -850,7 +850,7 @@ TextView texttypemoteur;
         progressUrbain =   Double.parseDouble(texturbain.getText().toString());
 
         // Ajout de la banière publicitaire
-        mAdView = (AdView) findViewById(R.id.adView06);
+        mAdView = findViewById(R.id.adView06);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd runs asynchronously. The bar and star images below are set without waiting for
         // the ad, and a failed ad load does not stop them.

@@ -782,21 +782,21 @@ public class description_07 extends AppCompatActivity {
         // These ids must exist in activity_description_07, which is set just above. setContentView
         // has to run before any findViewById, or every lookup returns null and the setText calls
         // below fail.
-        textvoiture = (TextView) findViewById(R.id.textViewX01XXX07);
-        textmodelvoiture = (TextView) findViewById(R.id.textView2X01XXX07);
-        textroute = (TextView) findViewById(R.id.textView4X01XXX07);
-        textmixte = (TextView) findViewById(R.id.textView5X01XXX07);
-        texturbain = (TextView) findViewById(R.id.textView6X01XXX07);
-        textautonomie = (TextView) findViewById(R.id.textView11X01XXX07);
-        textcout = (TextView) findViewById(R.id.textView14X01XXX07);
-        textdemarage = (TextView) findViewById(R.id.textView16X01XXX07);
-        textcouple = (TextView) findViewById(R.id.textView19X01XXX07);
-        textcylindre = (TextView) findViewById(R.id.textView24X01XXX07);
-        texttypemoteur = (TextView) findViewById(R.id.textView26X01XXX07);
-        imageetoile = (ImageView) findViewById(R.id.imageView19XXX07);
-        imageprogressroute = (ImageView) findViewById(R.id.imageView20XXX07);
-        imageprogressmixte = (ImageView) findViewById(R.id.imageView21XXX07);
-        imageprogressurbain = (ImageView) findViewById(R.id.imageView22XXX07);
+        textvoiture = findViewById(R.id.textViewX01XXX07);
+        textmodelvoiture = findViewById(R.id.textView2X01XXX07);
+        textroute = findViewById(R.id.textView4X01XXX07);
+        textmixte = findViewById(R.id.textView5X01XXX07);
+        texturbain = findViewById(R.id.textView6X01XXX07);
+        textautonomie = findViewById(R.id.textView11X01XXX07);
+        textcout = findViewById(R.id.textView14X01XXX07);
+        textdemarage = findViewById(R.id.textView16X01XXX07);
+        textcouple = findViewById(R.id.textView19X01XXX07);
+        textcylindre = findViewById(R.id.textView24X01XXX07);
+        texttypemoteur = findViewById(R.id.textView26X01XXX07);
+        imageetoile = findViewById(R.id.imageView19XXX07);
+        imageprogressroute = findViewById(R.id.imageView20XXX07);
+        imageprogressmixte = findViewById(R.id.imageView21XXX07);
+        imageprogressurbain = findViewById(R.id.imageView22XXX07);
         // les tableaux de cette fiche commencent à la ligne 2940
         numeroLigne = numeroLigne - 2940;
         // The name and model strings are shown unchanged. Only numeroLigne selects data from the
@@ -823,7 +823,7 @@ public class description_07 extends AppCompatActivity {
         progressUrbain = Double.parseDouble(texturbain.getText().toString());
         // The ad is requested after all text is set. Its loading does not block or alter the bar
         // and star selection that follows.
-        mAdView = (AdView) findViewById(R.id.adView07);
+        mAdView = findViewById(R.id.adView07);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

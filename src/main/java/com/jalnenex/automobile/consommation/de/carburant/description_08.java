@@ -678,22 +678,22 @@ public class description_08 extends AppCompatActivity {
         // The layout activity_description_08 must contain every id bound here. findViewById
         // returns null for an absent id, and the first call on that view then throws
         // NullPointerException.
-        textvoiture = (TextView) findViewById(R.id.textViewX01XXX08);
-        textmodelvoiture = (TextView) findViewById(R.id.textView2X01XXX08);
-        textroute = (TextView) findViewById(R.id.textView4X01XXX08);
-        textmixte = (TextView) findViewById(R.id.textView5X01XXX08);
-        texturbain = (TextView) findViewById(R.id.textView6X01XXX08);
-        textautonomie = (TextView) findViewById(R.id.textView11X01XXX08);
-        textcout = (TextView) findViewById(R.id.textView14X01XXX08);
-        textdemarage = (TextView) findViewById(R.id.textView16X01XXX08);
-        textcouple = (TextView) findViewById(R.id.textView19X01XXX08);
-        textcylindre = (TextView) findViewById(R.id.textView24X01XXX08);
-        texttypemoteur = (TextView) findViewById(R.id.textView26X01XXX08);
+        textvoiture = findViewById(R.id.textViewX01XXX08);
+        textmodelvoiture = findViewById(R.id.textView2X01XXX08);
+        textroute = findViewById(R.id.textView4X01XXX08);
+        textmixte = findViewById(R.id.textView5X01XXX08);
+        texturbain = findViewById(R.id.textView6X01XXX08);
+        textautonomie = findViewById(R.id.textView11X01XXX08);
+        textcout = findViewById(R.id.textView14X01XXX08);
+        textdemarage = findViewById(R.id.textView16X01XXX08);
+        textcouple = findViewById(R.id.textView19X01XXX08);
+        textcylindre = findViewById(R.id.textView24X01XXX08);
+        texttypemoteur = findViewById(R.id.textView26X01XXX08);
 
-        imageEtoile = (ImageView) findViewById(R.id.imageView19XXX08);
-        imageProgressRoute = (ImageView) findViewById(R.id.imageView20XXX08);
-        imageProgressMixte = (ImageView) findViewById(R.id.imageView21XXX08);
-        imageProgressUrbain = (ImageView) findViewById(R.id.imageView22XXX08);
+        imageEtoile = findViewById(R.id.imageView19XXX08);
+        imageProgressRoute = findViewById(R.id.imageView20XXX08);
+        imageProgressMixte = findViewById(R.id.imageView21XXX08);
+        imageProgressUrbain = findViewById(R.id.imageView22XXX08);
 
         // the rows shown on this screen start at line number 3430
         numeroLigne = numeroLigne - 3430;
@@ -725,7 +725,7 @@ public class description_08 extends AppCompatActivity {
 
         // The ad request is built with default options and loaded on every creation. Nothing below
         // depends on it, so the rating code does not wait for the ad.
-        mAdView = (AdView) findViewById(R.id.adView08);
+        mAdView = findViewById(R.id.adView08);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

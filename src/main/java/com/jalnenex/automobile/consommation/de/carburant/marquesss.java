@@ -147,7 +147,7 @@ public class marquesss extends AppCompatActivity
 
         //		texte et image
         XCustumListImage listmarque = new XCustumListImage( this , web , imageId) ;
-        list = (GridView)findViewById( R.id.listviewmarques ) ;
+        list = findViewById( R.id.listviewmarques ) ;
         list.setAdapter( listmarque ) ;
 
 

@@ -60,7 +60,7 @@ public class model_voiture extends AppCompatActivity {
             ids[i] = premiere + i;
         }
 
-        list = (ListView) findViewById(R.id.listviewmodelvoiture);
+        list = findViewById(R.id.listviewmodelvoiture);
         list.setAdapter(new XCustumListAvecLigne(this, web, ids));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

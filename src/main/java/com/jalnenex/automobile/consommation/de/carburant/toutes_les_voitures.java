@@ -565,7 +565,7 @@ public class toutes_les_voitures extends AppCompatActivity {
         // findViewById only finds this ListView because setContentView already inflated
         // activity_toutes_les_voitures. Called before that, or with an id missing from the layout,
         // it returns null and setAdapter throws.
-        list = (ListView) findViewById(R.id.listviewtouteslesvoitures);
+        list = findViewById(R.id.listviewtouteslesvoitures);
         // The adapter holds the same array reference the click handler reads, so both see the same
         // entries by index.
         list.setAdapter(mcustomAdapter);

@@ -49,7 +49,7 @@ public class voiture extends AppCompatActivity {
         }
         web = voitures.toArray(new String[0]);
 
-        list = (ListView) findViewById(R.id.listviewvoiture);
+        list = findViewById(R.id.listviewvoiture);
         list.setAdapter(new XCustumListUn(this, web));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

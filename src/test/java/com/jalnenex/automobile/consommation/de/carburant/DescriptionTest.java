@@ -38,7 +38,7 @@ public class DescriptionTest {
     }
 
     private static String image(Activity sheet, int k, int view) {
-        ImageView image = (ImageView) sheet.findViewById(id(sheet, "imageView" + view + (k == 1 ? "" : "XXX0" + k)));
+        ImageView image = sheet.findViewById(id(sheet, "imageView" + view + (k == 1 ? "" : "XXX0" + k)));
         return sheet.getResources().getResourceEntryName(shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 

@@ -28,11 +28,11 @@ public class VoitureTest {
     @Test
     public void theGridShowsTheBrandsWithTheirLogosAndATapOpensTheirCars() throws Exception {
         Activity brands = Start.tap(Robolectric.buildActivity(MainActivity.class).setup().get(), "Les marques");
-        GridView grid = (GridView) brands.findViewById(R.id.listviewmarques);
+        GridView grid = brands.findViewById(R.id.listviewmarques);
         assertEquals(33, grid.getAdapter().getCount());
         for (int i = 0; i < 33; i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
-            ImageView logo = (ImageView) cell.findViewById(R.id.imagelistimage);
+            ImageView logo = cell.findViewById(R.id.imagelistimage);
             assertEquals(String.format("logowww%02d", i + 1),
                     brands.getResources().getResourceEntryName(shadowOf(logo.getDrawable()).getCreatedFromResId()));
             assertEquals(((marquesss) brands).web[i], ((TextView) cell.findViewById(R.id.txtlistimage)).getText());
