@@ -776,8 +776,7 @@ public class description_01 extends AppCompatActivity {
         if (item.getItemId() == R.id.miComposeddddd) {
             // Opens MainActivity on top of this screen. This activity is not finished here, so
             // Back returns to it.
-            Intent intent = new Intent(this,MainActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, MainActivity.class));
 
 
         }

@@ -769,8 +769,7 @@ public class description_03 extends AppCompatActivity {
         if (id == R.id.miComposeddddd) {
             // No intent flags are added and this activity is not finished. It stays running
             // beneath the newly started MainActivity, and each tap starts another one on top.
-            Intent intentx = new Intent(this, MainActivity.class);
-            startActivity(intentx);
+            startActivity(new Intent(this, MainActivity.class));
         }
         return true;
     }

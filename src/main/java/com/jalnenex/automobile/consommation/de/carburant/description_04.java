@@ -58,13 +58,10 @@ Double progressRoute, progressMixte, progressUrbain, moyenne;
         // Only this one item id has an action. No other id is tested.
         if (item.getItemId()==R.id.miComposeddddd)
         {
-            // This local shadows the intent field, so the launching intent stored in onCreate is
-            // left unchanged.
-            Intent intent = new Intent(this,MainActivity.class);
             // No flags are set, so the launch mode declared for MainActivity decides whether a new
             // instance is stacked. This activity is not finished and stays on the back stack under
             // it.
-            startActivity(intent);
+            startActivity(new Intent(this, MainActivity.class));
         }
         // Returns true for every item, matched or not, and never calls
         // super.onOptionsItemSelected. Any other item is therefore consumed with no effect.
@@ -853,12 +850,12 @@ textautonomie = findViewById(R.id.textView11X01XXX04);
         // setContentView having run.
         mAdView = findViewById(R.id.adView04);
         // The request is built with no extra options.
-        AdRequest adRequestMenu = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
         // loadAd returns without waiting for the ad, and the image choices below do not use its
         // result. Moving it after them would not change what they show.
-        mAdView.loadAd(adRequestMenu);
+        mAdView.loadAd(adRequest);
 
         // Bands, lower bound included: below 4 gives progressbarres02, 4 to 5 gives 03, 5 to 7
         // gives 04, 7 to 9 gives 05, 9 to 10 gives 06, 10 to 12 gives 07, 12 to 13 gives 08, 13 to

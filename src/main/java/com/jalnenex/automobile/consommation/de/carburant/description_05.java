@@ -36,8 +36,7 @@ public class description_05 extends AppCompatActivity {
      */
     public boolean onOptionsItemSelected (MenuItem item) {
         if (item.getItemId() == R.id.miComposeddddd) {
-            Intent i = new Intent(this, MainActivity.class);
-            startActivity(i);
+            startActivity(new Intent(this, MainActivity.class));
 
         }
         return true;

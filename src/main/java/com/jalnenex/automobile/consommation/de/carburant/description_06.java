@@ -725,8 +725,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
 
         if (id == R.id.miComposeddddd) {
             // Opens MainActivity. This screen is not finished here.
-            Intent intent = new Intent(this, MainActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, MainActivity.class));
         }
 
         return true;

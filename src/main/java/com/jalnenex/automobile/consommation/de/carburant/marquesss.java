@@ -118,8 +118,7 @@ public class marquesss extends AppCompatActivity
         switch ( item.getItemId() )
         {
             case R.id.miComposeddddd:
-                Intent mainpage = new Intent( marquesss.this , MainActivity.class) ;
-                startActivity( mainpage ) ;
+                startActivity( new Intent( marquesss.this , MainActivity.class ) ) ;
                 break ;
             default:
                 break ;
