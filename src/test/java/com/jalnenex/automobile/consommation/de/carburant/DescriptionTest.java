@@ -108,7 +108,7 @@ public class DescriptionTest {
         for (int k = 1; k <= 8; k++) {
             Activity sheet = open(k, 490 * (k - 1));
             assertEquals(first[k - 1], figures(sheet, k).substring(0, first[k - 1].length()));
-            int lastRow = k == 8 ? 3840 : 490 * k - 1;
+            int lastRow = k == 8 ? model_voiture.LIGNES - 1 : 490 * k - 1;
             sheet = open(k, lastRow);
             assertEquals(last[k - 1], figures(sheet, k).substring(0, last[k - 1].length()));
         }

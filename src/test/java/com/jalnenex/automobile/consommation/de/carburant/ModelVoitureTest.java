@@ -54,7 +54,7 @@ public class ModelVoitureTest {
                 assertEquals(label, next++, row);
             }
         }
-        assertEquals(3841, next);
+        assertEquals(model_voiture.LIGNES, next);
     }
 
     @Test
